@@ -5,7 +5,6 @@ import test.Test;
 public class Main {
     public static void main(String[] args) {
         // The entry point does nothing but run testInheritance on a new Test.
-        Test t = new Test();
-        t.testInheritance();
+        new Test().testInheritance();
     }
 }
